@@ -1,0 +1,5 @@
+package com.calribex.synodex.model.interceptor;
+
+public interface IComponent	{
+	Long getId();
+}
