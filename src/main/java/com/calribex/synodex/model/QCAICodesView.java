@@ -1,0 +1,4 @@
+package com.calribex.synodex.model;
+
+public class QCAICodesView {
+}
