@@ -13,6 +13,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.codehaus.jackson.annotate.JsonBackReference;
 import org.codehaus.jackson.annotate.JsonIgnore;
 
 @Entity
@@ -139,6 +140,7 @@ public class DataPointEntryCode extends AbstractTrackedEntity implements
 		this.isCritical = isCritical;
 	}
 
+	@JsonBackReference(value="myRelationship")
 	public void set_dpentry(DataPointEntry _dpentry) {
 		this._dpentry = _dpentry;	}
 

@@ -16,6 +16,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
+import org.codehaus.jackson.annotate.JsonBackReference;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.hibernate.annotations.Type;
 
@@ -241,6 +242,7 @@ public class Page extends AbstractTrackedEntity implements IAuditLog, IComponent
 		return this._case.getStage();
 	}
 
+	@JsonBackReference
 	public void set_case(Case _case) {
 		this._case = _case;
 	}
