@@ -96,7 +96,7 @@ public class Client extends AbstractTrackedEntity
     @JoinColumn(name = "groupid", insertable = false, updatable = false)
     private Group              _group           = null;
     
-    @Column(name = "groupid", insertable = false, updatable = false)
+    @Column(name = "groupid")
     private Long               groupid         = null;
 
 	public String getDefaultPaperSize() {

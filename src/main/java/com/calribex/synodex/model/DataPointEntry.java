@@ -314,7 +314,7 @@ public class DataPointEntry extends AbstractTrackedEntity implements IAuditLog,
 	@JsonIgnore
 	@Override
 	public Long getCaseId() {
-		return _page.getCurrentCase().getCaseId();
+		return _page == null ? null : _page.getCurrentCase().getCaseId();
 	}
 
 	@Override

@@ -54,7 +54,6 @@ public class DataPointFormEntity extends AbstractTrackedEntity implements ICompo
     @Column
     private char isDateRequired = 'N';
 
-    @Column
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "_dataPointFormEntity")
     private List<DataPointEntry> dataPointEntries = new Vector<DataPointEntry>(0);
 

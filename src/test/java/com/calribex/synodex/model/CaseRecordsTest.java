@@ -31,8 +31,9 @@ public class CaseRecordsTest {
 		Page second = new Page();
 		second.setId(10012L);
 		second.set_case(record);
-		save(group, client, user, record.getStage(), record, first, second);
-		sql("update CLIENTS set groupid = ? where clientid = ?", group.getGroupid(), client.getClientid());
+		save(group);
+		client.setGroupid(group.getGroupid());
+		save(client, user, record.getStage(), record, first, second);
 
 		try (org.hibernate.Session session = open()) {
 			Case read = session.get(Case.class, 1001L);
